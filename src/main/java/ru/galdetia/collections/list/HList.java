@@ -35,3 +35,10 @@ public interface HList<E> extends List<E>, Finder<E>, Changer<E>, Replacer<E>, R
         return new ArrayHList<>();
     }
 }
+
+interface Finder<E> {}
+interface Changer<E> {}
+interface Replacer<E> {}
+interface Removable<E> {}
+interface Contender<E> {}
+interface Streamable<E> {}
